@@ -1,0 +1,77 @@
+package me.Talroro.Tutorial;
+
+import java.util.logging.Logger;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin implements Listener {
+    public final Logger logger = Logger.getLogger("Minecraft");
+    public int timer;
+    /**
+     * Created during field initialisation, before onEnable, so Events.plugin is set before any
+     * event can arrive.
+     */
+    private Events Ev = new Events(this);
+
+
+
+    @Override
+    public void onEnable() {
+        this.logger.info("[SuperItemJump] v1.0 Enabled!");
+        PluginManager pm = getServer().getPluginManager();
+        pm.registerEvents(Ev, this);
+        // Missing keys are filled from the bundled defaults and written out, so the config keys
+        // read elsewhere exist on first run.
+        getConfig().options().copyDefaults(true);
+        saveConfig();
+    }
+
+
+    @Override
+    public void onDisable()
+    {
+        this.logger.info("[SuperItemJump] Disabled !");
+    }
+    public boolean onCommand(CommandSender sender,
+                             Command cmd,
+                             String label,
+                             String[] args) {
+        // The cast assumes a player sender; a console sender fails here.
+        Player player = (Player) sender;
+        if(cmd.getName().equalsIgnoreCase("sij") && args.length < 1)
+        {
+            player.sendMessage(ChatColor.AQUA + "For SuperItemJump Help Use /sij help !");
+            return true;
+        }
+        // Without the permission a help request is silently accepted; with it, nothing is sent
+        // either.
+        if(args.length == 1 &&
+                args[0].equalsIgnoreCase("help")&&
+                (!player.isOp() && !player.hasPermission("sij.help")))
+        {
+            return true;
+        }
+        if(args.length == 1 &&
+                args[0].equalsIgnoreCase("reload"))
+        {
+            if(player.isOp() || player.hasPermission("sij.reload")) {
+                // Reloading first means the save writes back the file as read from disk, not stale
+                // values.
+                reloadConfig();
+                this.saveConfig();
+                player.sendMessage(ChatColor.GOLD + "[" + ChatColor.AQUA + "SuperItemJump" + ChatColor.GOLD + "]" + ChatColor.GREEN + " Successfully Reloaded !");
+            }
+            else{
+                player.sendMessage(ChatColor.DARK_RED + "You Don't Have Permission !");
+            }
+        }
+        return true;
+    }
+
+}

@@ -46,18 +46,16 @@ public class Events implements Listener{
         // match.
         if (event.getPlayer().getItemInHand().equals(new ItemStack(Material.FEATHER,am)) && event.getAction().equals(Action.RIGHT_CLICK_AIR) && status == true)
         {
-            // Without the permission the player still loses a feather and gets the sound and
-            // message, but no velocity change.
             if (player.hasPermission("sij.jump") || player.isOp())
             {
             // JUMP_BOOST is read as an int and scales the unit look vector, so a value of 3 gives
             // a speed of 3 along the view direction.
             player.setVelocity(player.getLocation().getDirection().multiply(plugin.getConfig().getInt("JUMP_BOOST")));
-            }
             player.setFallDistance(0);
             player.getInventory().removeItem(new ItemStack(Material.FEATHER,1));
             player.playSound(location, Sound.FIZZ, 1, 1);
             player.sendMessage(ChatColor.GOLD + "You leap forward with great force!");
+            }
             return;
         }
 

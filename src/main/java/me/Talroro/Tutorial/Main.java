@@ -5,7 +5,6 @@ import java.util.logging.Logger;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -42,19 +41,17 @@ public class Main extends JavaPlugin implements Listener {
                              Command cmd,
                              String label,
                              String[] args) {
-        // The cast assumes a player sender; a console sender fails here.
-        Player player = (Player) sender;
+        CommandSender player = sender;
         if(cmd.getName().equalsIgnoreCase("sij") && args.length < 1)
         {
             player.sendMessage(ChatColor.AQUA + "For SuperItemJump Help Use /sij help !");
             return true;
         }
-        // Without the permission a help request is silently accepted; with it, nothing is sent
-        // either.
         if(args.length == 1 &&
                 args[0].equalsIgnoreCase("help")&&
-                (!player.isOp() && !player.hasPermission("sij.help")))
+                (player.isOp() || player.hasPermission("sij.help")))
         {
+            player.sendMessage(ChatColor.AQUA + "Right-Click The Air With A Feather To Leap ! /sij reload Reloads The Config !");
             return true;
         }
         if(args.length == 1 &&

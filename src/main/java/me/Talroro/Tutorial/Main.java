@@ -41,31 +41,30 @@ public class Main extends JavaPlugin implements Listener {
                              Command cmd,
                              String label,
                              String[] args) {
-        CommandSender player = sender;
         if(cmd.getName().equalsIgnoreCase("sij") && args.length < 1)
         {
-            player.sendMessage(ChatColor.AQUA + "For SuperItemJump Help Use /sij help !");
+            sender.sendMessage(ChatColor.AQUA + "For SuperItemJump Help Use /sij help !");
             return true;
         }
         if(args.length == 1 &&
                 args[0].equalsIgnoreCase("help")&&
-                (player.isOp() || player.hasPermission("sij.help")))
+                (sender.isOp() || sender.hasPermission("sij.help")))
         {
-            player.sendMessage(ChatColor.AQUA + "Right-Click The Air With A Feather To Leap ! /sij reload Reloads The Config !");
+            sender.sendMessage(ChatColor.AQUA + "Right-Click The Air With A Feather To Leap ! /sij reload Reloads The Config !");
             return true;
         }
         if(args.length == 1 &&
                 args[0].equalsIgnoreCase("reload"))
         {
-            if(player.isOp() || player.hasPermission("sij.reload")) {
+            if(sender.isOp() || sender.hasPermission("sij.reload")) {
                 // Reloading first means the save writes back the file as read from disk, not stale
                 // values.
                 reloadConfig();
                 this.saveConfig();
-                player.sendMessage(ChatColor.GOLD + "[" + ChatColor.AQUA + "SuperItemJump" + ChatColor.GOLD + "]" + ChatColor.GREEN + " Successfully Reloaded !");
+                sender.sendMessage(ChatColor.GOLD + "[" + ChatColor.AQUA + "SuperItemJump" + ChatColor.GOLD + "]" + ChatColor.GREEN + " Successfully Reloaded !");
             }
             else{
-                player.sendMessage(ChatColor.DARK_RED + "You Don't Have Permission !");
+                sender.sendMessage(ChatColor.DARK_RED + "You Don't Have Permission !");
             }
         }
         return true;
